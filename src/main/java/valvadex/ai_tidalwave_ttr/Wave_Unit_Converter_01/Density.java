@@ -1729,8 +1729,8 @@ public class Density extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(kgSymbol, textPropertySymbol,
             runtime.callYailPrimitive(MultiplyOp.$St,
             LList.list2(runtime.get$Mnproperty.apply2(typeHereSymbol, textPropertySymbol), one), multiplyLocationA, "*"), textSymbol);
-        runtime.setAndCoerceProperty$Ex(slugExactSymbol, textPropertySymbol, "\u2713", textSymbol);
-        result = runtime.setAndCoerceProperty$Ex(kgExactSymbol, textPropertySymbol, "", textSymbol);
+        runtime.setAndCoerceProperty$Ex(slugExactSymbol, textPropertySymbol, "", textSymbol);
+        result = runtime.setAndCoerceProperty$Ex(kgExactSymbol, textPropertySymbol, "\u2713", textSymbol);
       } else {
         result = Values.empty;
       }
