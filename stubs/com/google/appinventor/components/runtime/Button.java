@@ -4,16 +4,16 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.view.Gravity;
+import android.view.View;
 
-public class Button extends AndroidViewComponent {
-  private final android.widget.Button view;
+public class Button extends TextComponent {
+  private final View view;
   private int backgroundColor = Color.LTGRAY;
   private int shape;
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
-    view = (android.widget.Button) getView();
+    view = getView();
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(container.$form(), this, "Click"));
   }
 
@@ -27,28 +27,10 @@ public class Button extends AndroidViewComponent {
     view.setEnabled(enabled);
   }
 
-  public void FontSize(float size) {
-    view.setTextSize(size);
-  }
-
   // 0 default, 1 rounded, 2 rectangular, 3 oval.
   public void Shape(int shape) {
     this.shape = shape;
     paint();
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  // 0 left, 1 centre, 2 right.
-  public void TextAlignment(int alignment) {
-    int horizontal = alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    view.setGravity(horizontal | Gravity.CENTER_VERTICAL);
-  }
-
-  public void TextColor(int argb) {
-    view.setTextColor(argb);
   }
 
   private void paint() {

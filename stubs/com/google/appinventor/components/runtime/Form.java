@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -110,15 +109,8 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
-  // 1 left, 2 right, 3 centre.
   public void AlignHorizontal(int alignment) {
-    if (alignment == 2) {
-      layout.setGravity(Gravity.RIGHT);
-    } else if (alignment == 3) {
-      layout.setGravity(Gravity.CENTER_HORIZONTAL);
-    } else {
-      layout.setGravity(Gravity.LEFT);
-    }
+    HorizontalArrangement.alignHorizontal(layout, alignment);
   }
 
   public void AppName(String appName) {

@@ -28,14 +28,12 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
-  // 1 left, 2 right, 3 centre.
   public void AlignHorizontal(int alignment) {
-    if (alignment == 2) {
-      layout.setGravity(Gravity.RIGHT);
-    } else if (alignment == 3) {
-      layout.setGravity(Gravity.CENTER_HORIZONTAL);
-    } else {
-      layout.setGravity(Gravity.LEFT);
-    }
+    alignHorizontal(layout, alignment);
+  }
+
+  // 1 left, 2 right, 3 centre; the screen aligns its own layout the same way.
+  static void alignHorizontal(LinearLayout layout, int alignment) {
+    layout.setGravity(alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
   }
 }

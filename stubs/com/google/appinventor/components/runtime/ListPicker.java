@@ -3,22 +3,19 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.view.Gravity;
 
 import gnu.lists.LList;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListPicker extends AndroidViewComponent {
-  private final android.widget.Button view;
+public class ListPicker extends TextComponent {
   private String[] elements = new String[0];
   private String selection = "";
 
   public ListPicker(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
-    view = (android.widget.Button) getView();
-    view.setOnClickListener(v -> {
+    getView().setOnClickListener(v -> {
       Form form = container.$form();
       EventDispatcher.dispatchEvent(form, this, "BeforePicking");
       String[] items = elements;
@@ -39,33 +36,11 @@ public class ListPicker extends AndroidViewComponent {
     this.elements = items.toArray(new String[0]);
   }
 
-  public void FontSize(float size) {
-    view.setTextSize(size);
-  }
-
   public void Selection(String selection) {
     this.selection = selection;
   }
 
   public String Selection() {
     return selection;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public String Text() {
-    return view.getText().toString();
-  }
-
-  // 0 left, 1 centre, 2 right.
-  public void TextAlignment(int alignment) {
-    int horizontal = alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    view.setGravity(horizontal | Gravity.CENTER_VERTICAL);
-  }
-
-  public void TextColor(int argb) {
-    view.setTextColor(argb);
   }
 }

@@ -3,11 +3,10 @@
 package com.google.appinventor.components.runtime;
 
 import android.text.InputType;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
+public class TextBox extends TextComponent {
   private final EditText view;
   private boolean numbersOnly;
   private boolean readOnly;
@@ -23,10 +22,6 @@ public class TextBox extends AndroidViewComponent {
     });
   }
 
-  public void FontSize(float size) {
-    view.setTextSize(size);
-  }
-
   public void Hint(String hint) {
     view.setHint(hint);
   }
@@ -39,24 +34,6 @@ public class TextBox extends AndroidViewComponent {
   public void ReadOnly(boolean readOnly) {
     this.readOnly = readOnly;
     applyInput();
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public String Text() {
-    return view.getText().toString();
-  }
-
-  // 0 left, 1 centre, 2 right.
-  public void TextAlignment(int alignment) {
-    int horizontal = alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    view.setGravity(horizontal | Gravity.CENTER_VERTICAL);
-  }
-
-  public void TextColor(int argb) {
-    view.setTextColor(argb);
   }
 
   public void Visible(boolean visible) {
