@@ -3,7 +3,7 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -11,8 +11,7 @@ public class GetNamedPart {
   public static final Procedure getNamedPart = new Procedure() {
     @Override
     public Object apply2(Object object, Object name) throws Throwable {
-      String methodName = name instanceof Symbol ? ((Symbol) name).getName() : String.valueOf(name);
-      Method method = object.getClass().getMethod(methodName);
+      Method method = object.getClass().getMethod(name.toString());
       return new Procedure() {
         @Override
         public Object apply0() throws Throwable {

@@ -3,7 +3,6 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 
 public class SlotGet {
   public static final Procedure field = new Procedure() {
@@ -15,7 +14,7 @@ public class SlotGet {
 
   /** The Java field for a name: each character not allowed in a Java name becomes "$" + 4 hex digits. */
   static String fieldName(Object name) {
-    String text = name instanceof Symbol ? ((Symbol) name).getName() : name.toString();
+    String text = name.toString();
     StringBuilder out = new StringBuilder();
     for (int i = 0; i < text.length(); i++) {
       char c = text.charAt(i);
