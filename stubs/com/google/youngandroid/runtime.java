@@ -243,6 +243,14 @@ public class runtime extends ModuleBody {
     }
   };
 
+  /** True for a number, or text that reads as one. */
+  public static final Procedure is$Mnnumber$Qu = new Procedure() {
+    @Override
+    public Object apply1(Object value) {
+      return toNumber(value) == FAIL ? Boolean.FALSE : Boolean.TRUE;
+    }
+  };
+
   public static final Procedure yail$Mndivide = new Procedure() {
     @Override
     public Object apply2(Object dividend, Object divisor) {

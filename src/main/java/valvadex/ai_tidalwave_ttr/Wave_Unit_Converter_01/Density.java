@@ -431,9 +431,9 @@ public class Density extends Form implements Runnable {
       multiplyLocationC = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819277), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819269);
       equalSpecialLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819127), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819122);
       equalSlugLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819001), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1818996);
-      // The not-equal checks also use (any any), so "" and "." are compared as text and are never
-      // coerced to numbers.
-      notDotLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1818855), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1818850);
+      // The not-equal check also uses (any any), so "" is compared as text and is never coerced to
+      // a number; the number check takes its one argument as it is (any).
+      notDotLocation = PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1818850);
       notEmptyLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1818745), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1818740);
       clockTypeName = new FString("com.google.appinventor.components.runtime.Clock");
       // Clock1's TimerInterval. Every 500 ms Clock1$Timer reruns the whole conversion.
@@ -1688,8 +1688,9 @@ public class Density extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     // Both checks are passed as thunks, so notDotCheck is evaluated only after notEmptyCheck has
-    // returned true. The arithmetic below is reached only when Type_Here holds neither "" nor a
-    // lone ".". In every other state nothing is written and the previous results stay on screen.
+    // returned true. The arithmetic below is reached only when Type_Here holds a number, not "", a
+    // lone "." or "-". In every other state nothing is written and the previous results stay on
+    // screen.
     if (runtime.processAndDelayed$V(new Object[]{notEmptyCheckMethod, notDotCheckMethod}) != Boolean.FALSE) {
       // Either check is enough. slugSpecialCheck matches the ListPicker's initial Text, so slug
       // mode is already active before the user has picked anything.
@@ -1750,11 +1751,12 @@ public class Density extends Form implements Runnable {
   }
 
   /**
-   * Rejects a lone ".", so "*" and yail-divide never receive it.
+   * Rejects a lone "." and any other text that is no number yet, such as the "-" that starts a
+   * negative number, so "*" and yail-divide never receive it.
    */
   static Object notDotCheck() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(typeHereSymbol, textPropertySymbol), "."), notDotLocation, "=");
+    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
+        LList.list1(runtime.get$Mnproperty.apply2(typeHereSymbol, textPropertySymbol)), notDotLocation, "is number?");
   }
 
   /**

@@ -548,10 +548,7 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
                     1696121),
                     "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_sample_user/Wave_Unit_Converter_01/Moment_of_inertia__Mass.yail",
                     1696116);
-            NOT_DOT_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
-                    PairWithPosition.make(TYPE_ANY, LList.Empty,
-                    "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_sample_user/Wave_Unit_Converter_01/Moment_of_inertia__Mass.yail",
-                    1695975),
+            NOT_DOT_ARG_TYPES = PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_sample_user/Wave_Unit_Converter_01/Moment_of_inertia__Mass.yail",
                     1695970);
             NOT_EMPTY_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
@@ -1745,7 +1742,7 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         Object result;
-        // Converts only when the input is neither empty nor a lone decimal point.
+        // Converts only when the input is a number, not empty, a lone decimal point or a lone minus sign.
         if (runtime.processAndDelayed$V(new Object[]{clock1Condition1Thunk, clock1Condition2Thunk}) != Boolean.FALSE) {
             // This is the slug-ft² branch. Condition 3 matches the text a pick leaves behind.
             // Condition 4 matches the initial picker Text set in listPicker1Init*. So the
@@ -1804,7 +1801,7 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
                 result = Values.empty;
             }
         } else {
-            // Empty or "." input leaves every box unchanged.
+            // Input that is no number leaves every box unchanged.
             result = Values.empty;
         }
         return result;
@@ -1819,12 +1816,12 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
     }
 
     /**
-     * This operand is evaluated only when condition 1 held. A lone "." would not convert to a
-     * number, so it is kept away from the arithmetic.
+     * This operand is evaluated only when condition 1 held. A lone "." or the "-" that starts a
+     * negative number would not convert to a number, so it is kept away from the arithmetic.
      */
     static Object clock1Condition2() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(TYPE_HERE, TEXT), "."), NOT_DOT_ARG_TYPES, "=");
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
+                LList.list1(runtime.get$Mnproperty.apply2(TYPE_HERE, TEXT)), NOT_DOT_ARG_TYPES, "is number?");
     }
 
     /**

@@ -1,6 +1,7 @@
 package valvadex.ai_tidalwave_ttr.Wave_Unit_Converter_01;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static valvadex.ai_tidalwave_ttr.Wave_Unit_Converter_01.Screens.open;
 import static valvadex.ai_tidalwave_ttr.Wave_Unit_Converter_01.Screens.text;
 import static valvadex.ai_tidalwave_ttr.Wave_Unit_Converter_01.Screens.tick;
@@ -9,6 +10,7 @@ import static valvadex.ai_tidalwave_ttr.Wave_Unit_Converter_01.Screens.type;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConversionTest {
@@ -78,11 +80,11 @@ public class ConversionTest {
   }
 
   @Test
-  public void anEmptyOrDotInputLeavesTheResultsAsTheyWere() {
+  public void inputThatIsNoNumberYetLeavesTheResultsAsTheyWere() {
     Density screen = open(Density.class);
     type(screen.Type_Here, "2");
     tick();
-    for (String input : new String[] {"", "."}) {
+    for (String input : new String[] {"", ".", "-", "-."}) {
       type(screen.Type_Here, input);
       tick();
       assertEquals("2", text(screen.slug_ft$00b3));
@@ -90,5 +92,10 @@ public class ConversionTest {
       assertEquals("\u2713", text(screen.slug_ft$00b3_excact));
       assertEquals("", text(screen.kg_m$00b3_excact));
     }
+    Moment_of_inertia__Mass moment = open(Moment_of_inertia__Mass.class);
+    type(moment.Type_Here, "-");
+    tick();
+    assertEquals("1.35581795", text(moment.kg_m$00b2));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 }

@@ -12,6 +12,8 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,11 +25,10 @@ public class ErrorTest {
   @Test
   public void aFailingHandlerShowsTheErrorAlertAndTheScreenGoesOn() {
     Density screen = open(Density.class);
-    type(screen.Type_Here, "-");
-    tick();
+    EventDispatcher.dispatchEvent(screen, screen.Clock1, "Timer", "an argument that Clock1$Timer does not take");
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-    assertTrue(shadowOf(alert).getTitle().toString().contains("*"));
-    assertTrue(shadowOf(alert).getMessage().toString().contains("*"));
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertTrue(shadowOf(alert).getMessage().toString().contains("Clock1$Timer"));
     assertEquals("1", text(screen.slug_ft$00b3));
     assertEquals("515.3788183932", text(screen.kg_m$00b3));
     alert.dismiss();
