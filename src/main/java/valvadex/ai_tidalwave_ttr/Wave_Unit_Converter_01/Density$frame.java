@@ -153,7 +153,7 @@ public class Density$frame extends ModuleBody {
       case 87:
         return Density.notEmptyCheck();
       case 88:
-        return Density.notDotCheck();
+        return Density.isNumberCheck();
       case 89:
         return Density.slugCheck();
       case 90:

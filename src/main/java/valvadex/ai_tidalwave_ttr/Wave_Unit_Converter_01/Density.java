@@ -117,30 +117,30 @@ public class Density extends Form implements Runnable {
   static final SimpleSymbol timerSymbol;
   static final SimpleSymbol clock1TimerName;
   static final SimpleSymbol numberSymbol;
-  static final PairWithPosition multiplyLocationA;
-  static final PairWithPosition formatLocationA;
-  static final PairWithPosition divideLocation;
+  static final PairWithPosition multiplyArgTypesA;
+  static final PairWithPosition formatArgTypesA;
+  static final PairWithPosition divideArgTypes;
   static final DFloNum divideFactor;
   public ListPicker ListPicker1;
-  static final PairWithPosition equalKgLocation;
-  static final PairWithPosition formatLocationB;
-  static final PairWithPosition multiplyLocationB;
+  static final PairWithPosition equalKgArgTypes;
+  static final PairWithPosition formatArgTypesB;
+  static final PairWithPosition multiplyArgTypesB;
   static final DFloNum multiplyFactor;
   public TextBox kg_m$00b3_excact;
   public TextBox slug_ft$00b3_excact;
-  static final PairWithPosition multiplyLocationC;
+  static final PairWithPosition multiplyArgTypesC;
   public TextBox slug_ft$00b3;
   public TextBox kg_m$00b3;
   public TextBox TextBox1;
-  static final PairWithPosition equalSpecialLocation;
+  static final PairWithPosition equalSpecialArgTypes;
   public Button kg_m$00b3_button;
   public Button slug_ft$00b3_button;
   public TextBox Type_Here;
-  static final PairWithPosition equalSlugLocation;
-  static final PairWithPosition notDotLocation;
+  static final PairWithPosition equalSlugArgTypes;
+  static final PairWithPosition isNumberArgTypes;
   public Label Label13;
   public Label Label9;
-  static final PairWithPosition notEmptyLocation;
+  static final PairWithPosition notEmptyArgTypes;
   public Label Label1;
   public Label Label2;
   public HorizontalArrangement Main;
@@ -208,10 +208,10 @@ public class Density extends Form implements Runnable {
   static final SimpleSymbol ha7Symbol;
   static final FString ha7ClassName;
   static final SimpleSymbol kgButtonClickName;
-  static final PairWithPosition kgRemoveFocusLocation;
+  static final PairWithPosition kgRemoveFocusArgTypes;
   static final SimpleSymbol textSymbol;
-  static final PairWithPosition kgAlertLocation;
-  static final PairWithPosition kgCopyLocation;
+  static final PairWithPosition kgAlertArgTypes;
+  static final PairWithPosition kgCopyArgTypes;
   static final FString kgButtonTypeName;
   static final IntNum kgButtonWidth;
   static final IntNum kgButtonTextColor;
@@ -239,13 +239,13 @@ public class Density extends Form implements Runnable {
   static final FString ha4ClassName;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol slugButtonClickName;
-  static final PairWithPosition slugRemoveFocusLocation;
+  static final PairWithPosition slugRemoveFocusArgTypes;
   static final SimpleSymbol removeFocusSymbol;
   static final SimpleSymbol textboxUtil1Symbol;
-  static final PairWithPosition slugAlertLocation;
+  static final PairWithPosition slugAlertArgTypes;
   static final SimpleSymbol showAlertSymbol;
   static final SimpleSymbol notifier1Symbol;
-  static final PairWithPosition slugCopyLocation;
+  static final PairWithPosition slugCopyArgTypes;
   static final SimpleSymbol copySymbol;
   static final SimpleSymbol taifunClipboard1Symbol;
   static final FString slugButtonTypeName;
@@ -291,7 +291,7 @@ public class Density extends Form implements Runnable {
   static final SimpleSymbol beforePickingSymbol;
   static final SimpleSymbol listPicker1BeforePickingName;
   static final SimpleSymbol listSymbol;
-  static final PairWithPosition makeListLocation;
+  static final PairWithPosition makeListArgTypes;
   static final SimpleSymbol elementsSymbol;
   static final FString listPickerTypeName;
   static final IntNum listPicker1Width;
@@ -355,14 +355,14 @@ public class Density extends Form implements Runnable {
   static final IntNum alignCenter;
   static final SimpleSymbol alignHorizontalSymbol;
   static final SimpleSymbol anyAfterPickingHandlerName;
-  static final PairWithPosition afterPickingLocation;
+  static final PairWithPosition afterPickingVibrateArgTypes;
   static final SimpleSymbol anyBeforePickingHandlerName;
-  static final PairWithPosition beforePickingLocation;
+  static final PairWithPosition beforePickingVibrateArgTypes;
   static final IntNum ten;
   static final SimpleSymbol anyButtonClickHandlerName;
-  static final PairWithPosition buttonClickLocation;
+  static final PairWithPosition buttonClickVibrateArgTypes;
   static final SimpleSymbol anyShakingHandlerName;
-  static final PairWithPosition shakingLocation;
+  static final PairWithPosition shakingVibrateArgTypes;
   static final IntNum vibrateDuration;
   static final SimpleSymbol vibrateSymbol;
   static final SimpleSymbol soundComponentSymbol;
@@ -409,32 +409,32 @@ public class Density extends Form implements Runnable {
       timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       clock1TimerName = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      // Despite the names, these PairWithPosition lists are the per-argument type lists handed to
-      // callYailPrimitive, one symbol per argument. Here (number number) makes both operands of
-      // "*" coerce to numbers. The file path and offset only attach a source position for error
+      // These PairWithPosition lists are the per-argument type lists handed to callYailPrimitive,
+      // one symbol per argument. Here (number number) makes both operands of "*" coerce to
+      // numbers. The file path and offset only attach a source position for error
       // reports.
-      multiplyLocationA = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1820218), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1820210);
-      formatLocationA = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1820056), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1820048);
+      multiplyArgTypesA = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1820218), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1820210);
+      formatArgTypesA = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1820056), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1820048);
       // (number number) for yail-divide: the typed text and divideFactor are both coerced to
       // numbers before dividing.
-      divideLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1820020), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1820012);
+      divideArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1820020), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1820012);
       // The same factor divides in the kg branch (divideFactor) and multiplies in the slug branch
       // (multiplyFactor). Both must change together, along with the "515.3788183932" initial Text
       // of kg_m³ set in kgProperties and kgReplProperties.
       divideFactor = DFloNum.make(515.3788183932);
       // (any any): the "=" comparisons take both sides as they are, so ListPicker text is compared
       // without numeric coercion.
-      equalKgLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819790), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819785);
-      formatLocationB = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819523), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819515);
-      multiplyLocationB = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819496), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819488);
+      equalKgArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819790), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819785);
+      formatArgTypesB = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819523), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819515);
+      multiplyArgTypesB = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819496), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819488);
       multiplyFactor = DFloNum.make(515.3788183932);
-      multiplyLocationC = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819277), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819269);
-      equalSpecialLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819127), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819122);
-      equalSlugLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819001), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1818996);
+      multiplyArgTypesC = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819277), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819269);
+      equalSpecialArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819127), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819122);
+      equalSlugArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1819001), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1818996);
       // The not-equal check also uses (any any), so "" is compared as text and is never coerced to
       // a number; the number check takes its one argument as it is (any).
-      notDotLocation = PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1818850);
-      notEmptyLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1818745), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1818740);
+      isNumberArgTypes = PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1818850);
+      notEmptyArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1818745), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1818740);
       clockTypeName = new FString("com.google.appinventor.components.runtime.Clock");
       // Clock1's TimerInterval. Every 500 ms Clock1$Timer reruns the whole conversion.
       timerInterval = IntNum.make(500);
@@ -527,12 +527,12 @@ public class Density extends Form implements Runnable {
       kgButtonClickName = (SimpleSymbol) new SimpleSymbol("kg_m³_button$Click").readResolve();
       // A one-element type list, because RemoveFocus takes a single argument, coerced as a
       // component.
-      kgRemoveFocusLocation = PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1290541);
+      kgRemoveFocusArgTypes = PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1290541);
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // (text) is the type list for ShowAlert's single message argument.
-      kgAlertLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1290436);
+      kgAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1290436);
       // (text) is the type list for Copy's single argument, the text read from kg_m³.
-      kgCopyLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1290342);
+      kgCopyArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 1290342);
       kgButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
       kgButtonWidth = IntNum.make(-1030);
       int[] iArr15 = new int[2];
@@ -576,13 +576,13 @@ public class Density extends Form implements Runnable {
       ha4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       slugButtonClickName = (SimpleSymbol) new SimpleSymbol("slug_ft³_button$Click").readResolve();
-      slugRemoveFocusLocation = PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 958771);
+      slugRemoveFocusArgTypes = PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 958771);
       removeFocusSymbol = (SimpleSymbol) new SimpleSymbol("RemoveFocus").readResolve();
       textboxUtil1Symbol = (SimpleSymbol) new SimpleSymbol("TextboxUtil1").readResolve();
-      slugAlertLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 958666);
+      slugAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 958666);
       showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      slugCopyLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 958569);
+      slugCopyArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 958569);
       copySymbol = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
       taifunClipboard1Symbol = (SimpleSymbol) new SimpleSymbol("TaifunClipboard1").readResolve();
       slugButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -650,7 +650,7 @@ public class Density extends Form implements Runnable {
       listPicker1BeforePickingName = (SimpleSymbol) new SimpleSymbol("ListPicker1$BeforePicking").readResolve();
       listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
       // (any any) covers the two items given to make a list.
-      makeListLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 495763), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 495758);
+      makeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 495763), "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 495758);
       elementsSymbol = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
       listPickerTypeName = new FString("com.google.appinventor.components.runtime.ListPicker");
       listPicker1Width = IntNum.make(-1030);
@@ -736,14 +736,14 @@ public class Density extends Form implements Runnable {
       anyAfterPickingHandlerName = (SimpleSymbol) new SimpleSymbol("any$ListPicker$AfterPicking").readResolve();
       // (number) is the type list for Vibrate's single duration argument in the generic picker
       // handler.
-      afterPickingLocation = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 61510);
+      afterPickingVibrateArgTypes = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 61510);
       anyBeforePickingHandlerName = (SimpleSymbol) new SimpleSymbol("any$ListPicker$BeforePicking").readResolve();
-      beforePickingLocation = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 53318);
+      beforePickingVibrateArgTypes = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 53318);
       ten = IntNum.make(10);
       anyButtonClickHandlerName = (SimpleSymbol) new SimpleSymbol("any$Button$Click").readResolve();
-      buttonClickLocation = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 45127);
+      buttonClickVibrateArgTypes = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 45127);
       anyShakingHandlerName = (SimpleSymbol) new SimpleSymbol("any$AccelerometerSensor$Shaking").readResolve();
-      shakingLocation = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 36935);
+      shakingVibrateArgTypes = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_example_user/Wave_Unit_Converter_01/Density.yail", 36935);
       vibrateDuration = IntNum.make(300);
       vibrateSymbol = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
       soundComponentSymbol = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
@@ -1126,7 +1126,7 @@ public class Density extends Form implements Runnable {
     runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(notAlreadyHandled);
     runtime.setThisForm();
-    return runtime.callComponentMethod(soundComponentSymbol, vibrateSymbol, LList.list1(vibrateDuration), shakingLocation);
+    return runtime.callComponentMethod(soundComponentSymbol, vibrateSymbol, LList.list1(vibrateDuration), shakingVibrateArgTypes);
   }
 
   /**
@@ -1136,7 +1136,7 @@ public class Density extends Form implements Runnable {
     runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(notAlreadyHandled);
     runtime.setThisForm();
-    return runtime.callComponentMethod(soundComponentSymbol, vibrateSymbol, LList.list1(vibrateDuration), buttonClickLocation);
+    return runtime.callComponentMethod(soundComponentSymbol, vibrateSymbol, LList.list1(vibrateDuration), buttonClickVibrateArgTypes);
   }
 
   /**
@@ -1147,14 +1147,14 @@ public class Density extends Form implements Runnable {
     runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(notAlreadyHandled);
     runtime.setThisForm();
-    return runtime.callComponentMethod(soundComponentSymbol, vibrateSymbol, LList.list1(ten), beforePickingLocation);
+    return runtime.callComponentMethod(soundComponentSymbol, vibrateSymbol, LList.list1(ten), beforePickingVibrateArgTypes);
   }
 
   public Object any$ListPicker$AfterPicking(Object component, Object notAlreadyHandled) throws Throwable {
     runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(notAlreadyHandled);
     runtime.setThisForm();
-    return runtime.callComponentMethod(soundComponentSymbol, vibrateSymbol, LList.list1(ten), afterPickingLocation);
+    return runtime.callComponentMethod(soundComponentSymbol, vibrateSymbol, LList.list1(ten), afterPickingVibrateArgTypes);
   }
 
   /**
@@ -1298,7 +1298,7 @@ public class Density extends Form implements Runnable {
   public Object ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, elementsSymbol,
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("slug/ft\u00b3", "kg/m\u00b3"), makeListLocation,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("slug/ft\u00b3", "kg/m\u00b3"), makeListArgTypes,
         "make a list"), listSymbol);
   }
 
@@ -1436,10 +1436,10 @@ public class Density extends Form implements Runnable {
    */
   public Object slug_ft$00b3_button$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(slugSymbol, textPropertySymbol)), slugCopyLocation);
-    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("slug/ft\u00b3 copied"), slugAlertLocation);
+    runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(slugSymbol, textPropertySymbol)), slugCopyArgTypes);
+    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("slug/ft\u00b3 copied"), slugAlertArgTypes);
     return runtime.callComponentMethod(textboxUtil1Symbol, removeFocusSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(typeHereSymbol)),
-        slugRemoveFocusLocation);
+        slugRemoveFocusArgTypes);
   }
 
   static Object ha4ReplProperties() throws Throwable {
@@ -1531,10 +1531,10 @@ public class Density extends Form implements Runnable {
    */
   public Object kg_m$00b3_button$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(kgSymbol, textPropertySymbol)), kgCopyLocation);
-    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("kg/m\u00b3 copied"), kgAlertLocation);
+    runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(kgSymbol, textPropertySymbol)), kgCopyArgTypes);
+    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("kg/m\u00b3 copied"), kgAlertArgTypes);
     return runtime.callComponentMethod(textboxUtil1Symbol, removeFocusSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(typeHereSymbol)),
-        kgRemoveFocusLocation);
+        kgRemoveFocusArgTypes);
   }
 
   static Object ha7ReplProperties() throws Throwable {
@@ -1687,11 +1687,11 @@ public class Density extends Form implements Runnable {
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
     Object result;
-    // Both checks are passed as thunks, so notDotCheck is evaluated only after notEmptyCheck has
+    // Both checks are passed as thunks, so isNumberCheck is evaluated only after notEmptyCheck has
     // returned true. The arithmetic below is reached only when Type_Here holds a number, not "", a
     // lone "." or "-". In every other state nothing is written and the previous results stay on
     // screen.
-    if (runtime.processAndDelayed$V(new Object[]{notEmptyCheckMethod, notDotCheckMethod}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{notEmptyCheckMethod, isNumberCheckMethod}) != Boolean.FALSE) {
       // Either check is enough. slugSpecialCheck matches the ListPicker's initial Text, so slug
       // mode is already active before the user has picked anything.
       if (runtime.processOrDelayed$V(new Object[]{slugCheckMethod, slugSpecialCheckMethod}) != Boolean.FALSE) {
@@ -1700,36 +1700,36 @@ public class Density extends Form implements Runnable {
         // therefore shows the numeric value rather than the raw characters, for example 2.5 for
         // "2.50".
         Object slugValue = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(getProperty.apply2(typeHereSymbol, textPropertySymbol), one),
-            multiplyLocationC, "*");
+            multiplyArgTypesC, "*");
         runtime.setAndCoerceProperty$Ex(slugSymbol, textPropertySymbol, slugValue, textSymbol);
         // kg_m³ gets the input times 515.3788183932, formatted with 10 decimal places. Typing 1
         // gives 515.3788183932 and typing 2 gives 1030.7576367864.
         runtime.setAndCoerceProperty$Ex(kgSymbol, textPropertySymbol,
             runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
             LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-            LList.list2(runtime.get$Mnproperty.apply2(typeHereSymbol, textPropertySymbol), multiplyFactor), multiplyLocationB, "*"), ten),
-            formatLocationB, "format as decimal"), textSymbol);
+            LList.list2(runtime.get$Mnproperty.apply2(typeHereSymbol, textPropertySymbol), multiplyFactor), multiplyArgTypesB, "*"), ten),
+            formatArgTypesB, "format as decimal"), textSymbol);
         runtime.setAndCoerceProperty$Ex(slugExactSymbol, textPropertySymbol, "\u2713", textSymbol);
         runtime.setAndCoerceProperty$Ex(kgExactSymbol, textPropertySymbol, "", textSymbol);
       }
       // This is a separate test, not an else branch. After the slug block has run, the ListPicker
       // text cannot also equal "kg/m³", so result falls through to Values.empty. result is only
       // assigned a property result when this branch runs.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listPicker1Symbol, textPropertySymbol), "kg/m\u00b3"), equalKgLocation,
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listPicker1Symbol, textPropertySymbol), "kg/m\u00b3"), equalKgArgTypes,
           "=") != Boolean.FALSE) {
         // This is the reverse of the slug branch. slug_ft³ gets the input divided by
         // 515.3788183932, formatted with 10 decimal places. Typing 515.3788183932 gives
         // 1.0000000000 and typing 1030.7576367864 gives 2.0000000000.
         Object slugValue = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-            LList.list2(runtime.get$Mnproperty.apply2(typeHereSymbol, textPropertySymbol), divideFactor), divideLocation, "yail-divide"), ten),
-            formatLocationA, "format as decimal");
+            LList.list2(runtime.get$Mnproperty.apply2(typeHereSymbol, textPropertySymbol), divideFactor), divideArgTypes, "yail-divide"), ten),
+            formatArgTypesA, "format as decimal");
         runtime.setAndCoerceProperty$Ex(slugSymbol, textPropertySymbol, slugValue, textSymbol);
         // kg_m³ echoes the input, turned into a number by the same multiply-by-1 as in the slug
         // branch.
         runtime.setAndCoerceProperty$Ex(kgSymbol, textPropertySymbol,
             runtime.callYailPrimitive(MultiplyOp.$St,
-            LList.list2(runtime.get$Mnproperty.apply2(typeHereSymbol, textPropertySymbol), one), multiplyLocationA, "*"), textSymbol);
+            LList.list2(runtime.get$Mnproperty.apply2(typeHereSymbol, textPropertySymbol), one), multiplyArgTypesA, "*"), textSymbol);
         runtime.setAndCoerceProperty$Ex(slugExactSymbol, textPropertySymbol, "", textSymbol);
         result = runtime.setAndCoerceProperty$Ex(kgExactSymbol, textPropertySymbol, "\u2713", textSymbol);
       } else {
@@ -1747,16 +1747,16 @@ public class Density extends Form implements Runnable {
    */
   static Object notEmptyCheck() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(typeHereSymbol, textPropertySymbol), ""), notEmptyLocation, "=");
+        LList.list2(runtime.get$Mnproperty.apply2(typeHereSymbol, textPropertySymbol), ""), notEmptyArgTypes, "=");
   }
 
   /**
    * Rejects a lone "." and any other text that is no number yet, such as the "-" that starts a
    * negative number, so "*" and yail-divide never receive it.
    */
-  static Object notDotCheck() throws Throwable {
+  static Object isNumberCheck() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(typeHereSymbol, textPropertySymbol)), notDotLocation, "is number?");
+        LList.list1(runtime.get$Mnproperty.apply2(typeHereSymbol, textPropertySymbol)), isNumberArgTypes, "is number?");
   }
 
   /**
@@ -1764,7 +1764,7 @@ public class Density extends Form implements Runnable {
    */
   static Object slugCheck() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(listPicker1Symbol, textPropertySymbol), "slug/ft\u00b3"), equalSlugLocation, "=");
+        LList.list2(runtime.get$Mnproperty.apply2(listPicker1Symbol, textPropertySymbol), "slug/ft\u00b3"), equalSlugArgTypes, "=");
   }
 
   /**
@@ -1772,7 +1772,7 @@ public class Density extends Form implements Runnable {
    */
   static Object slugSpecialCheck() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(listPicker1Symbol, textPropertySymbol), "slug/ft\u00b3\u29e9"), equalSpecialLocation, "=");
+        LList.list2(runtime.get$Mnproperty.apply2(listPicker1Symbol, textPropertySymbol), "slug/ft\u00b3\u29e9"), equalSpecialArgTypes, "=");
   }
 
   /**
@@ -2306,7 +2306,7 @@ public class Density extends Form implements Runnable {
   static ModuleMethod clock1ReplPropertiesMethod = null;
   static ModuleMethod clock1PropertiesMethod = null;
   static ModuleMethod notEmptyCheckMethod = null;
-  static ModuleMethod notDotCheckMethod = null;
+  static ModuleMethod isNumberCheckMethod = null;
   static ModuleMethod slugCheckMethod = null;
   static ModuleMethod slugSpecialCheckMethod = null;
   public final ModuleMethod Clock1$Timer;
@@ -2411,7 +2411,7 @@ public class Density extends Form implements Runnable {
     clock1ReplPropertiesMethod = new ModuleMethod(frame, 85, null, 0);
     clock1PropertiesMethod = new ModuleMethod(frame, 86, null, 0);
     notEmptyCheckMethod = new ModuleMethod(frame, 87, null, 0);
-    notDotCheckMethod = new ModuleMethod(frame, 88, null, 0);
+    isNumberCheckMethod = new ModuleMethod(frame, 88, null, 0);
     slugCheckMethod = new ModuleMethod(frame, 89, null, 0);
     slugSpecialCheckMethod = new ModuleMethod(frame, 90, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 91, clock1TimerName, 0);
