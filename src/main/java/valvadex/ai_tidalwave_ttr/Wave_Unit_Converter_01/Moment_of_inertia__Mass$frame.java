@@ -127,21 +127,21 @@ public class Moment_of_inertia__Mass$frame extends ModuleBody {
             case 74:
                 return Moment_of_inertia__Mass.label7InitCompile();
             case 75:
-                return Moment_of_inertia__Mass.notifier1Init();
+                return Moment_of_inertia__Mass.notifier1InitRepl();
             case 76:
                 return Moment_of_inertia__Mass.notifier1InitCompile();
             case 77:
-                return Moment_of_inertia__Mass.clock1Init();
+                return Moment_of_inertia__Mass.clock1InitRepl();
             case 78:
                 return Moment_of_inertia__Mass.clock1InitCompile();
             case 79:
-                return Moment_of_inertia__Mass.clock1Condition1();
+                return Moment_of_inertia__Mass.notEmptyCheck();
             case 80:
-                return Moment_of_inertia__Mass.clock1Condition2();
+                return Moment_of_inertia__Mass.isNumberCheck();
             case 81:
-                return Moment_of_inertia__Mass.clock1Condition3();
+                return Moment_of_inertia__Mass.isSlugFt2Check();
             case 82:
-                return Moment_of_inertia__Mass.clock1Condition4();
+                return Moment_of_inertia__Mass.isSlugFt2DefaultCheck();
             case 83:
                 return $main.Clock1$Timer();
             case 84:

@@ -155,14 +155,14 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
     static ModuleMethod label6InitCompileThunk = null;
     static ModuleMethod label7InitReplThunk = null;
     static ModuleMethod label7InitCompileThunk = null;
-    static ModuleMethod notifier1InitThunk = null;
+    static ModuleMethod notifier1InitReplThunk = null;
     static ModuleMethod notifier1InitCompileThunk = null;
-    static ModuleMethod clock1InitThunk = null;
+    static ModuleMethod clock1InitReplThunk = null;
     static ModuleMethod clock1InitCompileThunk = null;
-    static ModuleMethod clock1Condition1Thunk = null;
-    static ModuleMethod clock1Condition2Thunk = null;
-    static ModuleMethod clock1Condition3Thunk = null;
-    static ModuleMethod clock1Condition4Thunk = null;
+    static ModuleMethod notEmptyCheckThunk = null;
+    static ModuleMethod isNumberCheckThunk = null;
+    static ModuleMethod isSlugFt2CheckThunk = null;
+    static ModuleMethod isSlugFt2DefaultCheckThunk = null;
     static final SimpleSymbol TYPE_COMPONENT;
     static final SimpleSymbol TYPE_ANY;
     static final SimpleSymbol LOOKUP_HANDLER;
@@ -209,7 +209,7 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
     static final PairWithPosition SLUG_FT2_MULTIPLY_ARG_TYPES;
     static final PairWithPosition IS_SLUG_FT2_DEFAULT_ARG_TYPES;
     static final PairWithPosition IS_SLUG_FT2_ARG_TYPES;
-    static final PairWithPosition NOT_DOT_ARG_TYPES;
+    static final PairWithPosition IS_NUMBER_ARG_TYPES;
     static final PairWithPosition NOT_EMPTY_ARG_TYPES;
     static final FString CLOCK1_TYPE;
     static final IntNum INT_500;
@@ -548,7 +548,7 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
                     1696121),
                     "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_sample_user/Wave_Unit_Converter_01/Moment_of_inertia__Mass.yail",
                     1696116);
-            NOT_DOT_ARG_TYPES = PairWithPosition.make(TYPE_ANY, LList.Empty,
+            IS_NUMBER_ARG_TYPES = PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1749804098309_8729040133396460544-0/youngandroidproject/../src/valvadex/ai_sample_user/Wave_Unit_Converter_01/Moment_of_inertia__Mass.yail",
                     1695970);
             NOT_EMPTY_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
@@ -1141,13 +1141,13 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, NOTIFIER1_TYPE_REPL, NOTIFIER1, notifier1InitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, NOTIFIER1_TYPE_REPL, NOTIFIER1, notifier1InitReplThunk), result);
         } else {
             addToComponents(formName, NOTIFIER1_TYPE, NOTIFIER1, notifier1InitCompileThunk);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK1_TYPE_REPL, CLOCK1, clock1InitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK1_TYPE_REPL, CLOCK1, clock1InitReplThunk), result);
         } else {
             addToComponents(formName, CLOCK1_TYPE, CLOCK1, clock1InitCompileThunk);
         }
@@ -1357,8 +1357,8 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, BACKGROUND_COLOR, LIST_PICKER1_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, FONT_SIZE, INT_18, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, SELECTION, "0", TYPE_TEXT);
-        // This starting text differs from both Elements, and condition 4 in the timer exists to
-        // accept it as slug-ft².
+        // This starting text differs from both Elements, and isSlugFt2DefaultCheck in the timer
+        // exists to accept it as slug-ft².
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, TEXT, "slug-ft\u00b2\u29e9", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, TEXT_ALIGNMENT, INT_0, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, TEXT_COLOR, LIST_PICKER1_TEXT_COLOR, TYPE_NUMBER);
@@ -1715,7 +1715,7 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, LABEL7_WIDTH, TYPE_NUMBER);
     }
 
-    static Object notifier1Init() throws Throwable {
+    static Object notifier1InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR, TYPE_NUMBER);
     }
 
@@ -1726,7 +1726,7 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
     /**
      * Clock1 fires every 500 milliseconds, which bounds how long a conversion lags the input.
      */
-    static Object clock1Init() throws Throwable {
+    static Object clock1InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, INT_500, TYPE_NUMBER);
     }
 
@@ -1743,12 +1743,12 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
         runtime.setThisForm();
         Object result;
         // Converts only when the input is a number, not empty, a lone decimal point or a lone minus sign.
-        if (runtime.processAndDelayed$V(new Object[]{clock1Condition1Thunk, clock1Condition2Thunk}) != Boolean.FALSE) {
-            // This is the slug-ft² branch. Condition 3 matches the text a pick leaves behind.
-            // Condition 4 matches the initial picker Text set in listPicker1Init*. So the
+        if (runtime.processAndDelayed$V(new Object[]{notEmptyCheckThunk, isNumberCheckThunk}) != Boolean.FALSE) {
+            // This is the slug-ft² branch. isSlugFt2Check matches the text a pick leaves behind.
+            // isSlugFt2DefaultCheck matches the initial picker Text set in listPicker1Init*. So the
             // untouched default also counts as slug-ft², and the two literals must stay equal to
             // the Elements list and to that initial Text.
-            if (runtime.processOrDelayed$V(new Object[]{clock1Condition3Thunk, clock1Condition4Thunk}) != Boolean.FALSE) {
+            if (runtime.processOrDelayed$V(new Object[]{isSlugFt2CheckThunk, isSlugFt2DefaultCheckThunk}) != Boolean.FALSE) {
                 // Multiplying by 1 sends the typed text through the numeric "*" primitive.
                 // slug_ft² therefore shows the number form of the input rather than the raw text.
                 runtime.setAndCoerceProperty$Ex(SLUG_FT2, TEXT,
@@ -1810,34 +1810,34 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
     /**
      * Lazy operand for processAndDelayed$V; it is true while Type_Here is not empty.
      */
-    static Object clock1Condition1() throws Throwable {
+    static Object notEmptyCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(TYPE_HERE, TEXT), ""), NOT_EMPTY_ARG_TYPES, "=");
     }
 
     /**
-     * This operand is evaluated only when condition 1 held. A lone "." or the "-" that starts a
+     * This operand is evaluated only when notEmptyCheck held. A lone "." or the "-" that starts a
      * negative number would not convert to a number, so it is kept away from the arithmetic.
      */
-    static Object clock1Condition2() throws Throwable {
+    static Object isNumberCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
-                LList.list1(runtime.get$Mnproperty.apply2(TYPE_HERE, TEXT)), NOT_DOT_ARG_TYPES, "is number?");
+                LList.list1(runtime.get$Mnproperty.apply2(TYPE_HERE, TEXT)), IS_NUMBER_ARG_TYPES, "is number?");
     }
 
     /**
      * Lazy operand for processOrDelayed$V. The comparison is exact text equality with the element
      * the picker offers.
      */
-    static Object clock1Condition3() throws Throwable {
+    static Object isSlugFt2Check() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(LIST_PICKER1, TEXT), "slug-ft\u00b2"), IS_SLUG_FT2_ARG_TYPES, "=");
     }
 
     /**
-     * Evaluated only when condition 3 failed. It matches the picker's initial Text, which carries
-     * an extra trailing character beyond "slug-ft²".
+     * Evaluated only when isSlugFt2Check failed. It matches the picker's initial Text, which
+     * carries an extra trailing character beyond "slug-ft²".
      */
-    static Object clock1Condition4() throws Throwable {
+    static Object isSlugFt2DefaultCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(LIST_PICKER1, TEXT), "slug-ft\u00b2\u29e9"), IS_SLUG_FT2_DEFAULT_ARG_TYPES, "=");
     }
@@ -2288,14 +2288,14 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
         label6InitCompileThunk = new ModuleMethod(frame, 72, null, 0);
         label7InitReplThunk = new ModuleMethod(frame, 73, null, 0);
         label7InitCompileThunk = new ModuleMethod(frame, 74, null, 0);
-        notifier1InitThunk = new ModuleMethod(frame, 75, null, 0);
+        notifier1InitReplThunk = new ModuleMethod(frame, 75, null, 0);
         notifier1InitCompileThunk = new ModuleMethod(frame, 76, null, 0);
-        clock1InitThunk = new ModuleMethod(frame, 77, null, 0);
+        clock1InitReplThunk = new ModuleMethod(frame, 77, null, 0);
         clock1InitCompileThunk = new ModuleMethod(frame, 78, null, 0);
-        clock1Condition1Thunk = new ModuleMethod(frame, 79, null, 0);
-        clock1Condition2Thunk = new ModuleMethod(frame, 80, null, 0);
-        clock1Condition3Thunk = new ModuleMethod(frame, 81, null, 0);
-        clock1Condition4Thunk = new ModuleMethod(frame, 82, null, 0);
+        notEmptyCheckThunk = new ModuleMethod(frame, 79, null, 0);
+        isNumberCheckThunk = new ModuleMethod(frame, 80, null, 0);
+        isSlugFt2CheckThunk = new ModuleMethod(frame, 81, null, 0);
+        isSlugFt2DefaultCheckThunk = new ModuleMethod(frame, 82, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 83, CLOCK1_TIMER_HANDLER, 0);
         this.AccelerometerSensor1$Shaking = new ModuleMethod(frame, 84, ACCELEROMETER_SENSOR1_SHAKING_HANDLER, 0);
     }
