@@ -326,7 +326,7 @@ public class Density extends Form implements Runnable {
   static final SimpleSymbol mainSymbol;
   static final FString mainClassName;
   static final FString textBox1TypeName;
-  static final IntNum automatic;
+  static final IntNum fillParent;
   static final SimpleSymbol widthSymbol;
   static final IntNum textBox1TextColor;
   static final SimpleSymbol textColorSymbol;
@@ -699,7 +699,7 @@ public class Density extends Form implements Runnable {
       mainSymbol = (SimpleSymbol) new SimpleSymbol("Main").readResolve();
       mainClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       textBox1TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
-      automatic = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       int[] iArr41 = new int[2];
       iArr41[0] = -1;
@@ -1196,7 +1196,7 @@ public class Density extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, readOnlySymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, textPropertySymbol, "Density, \ud835\udfba", textSymbol);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, textColorSymbol, textBox1TextColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object textBox1Properties() throws Throwable {
@@ -1205,23 +1205,23 @@ public class Density extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, readOnlySymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, textPropertySymbol, "Density, \ud835\udfba", textSymbol);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, textColorSymbol, textBox1TextColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object mainReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainSymbol, backgroundColorSymbol, mainBackground, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(mainSymbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(mainSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object mainProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainSymbol, backgroundColorSymbol, mainBackground, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(mainSymbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(mainSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object typeHereReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(typeHereSymbol, backgroundColorSymbol, typeHereBackground, numberSymbol);
     runtime.setAndCoerceProperty$Ex(typeHereSymbol, fontSizeSymbol, twenty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(typeHereSymbol, heightSymbol, automatic, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(typeHereSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(typeHereSymbol, hintSymbol, "Type Here", textSymbol);
     runtime.setAndCoerceProperty$Ex(typeHereSymbol, numbersOnlySymbol, Boolean.TRUE, booleanSymbol);
     // Starts at "1", so the first tick shows 1 slug/ft³ = 515.3788183932 kg/m³. This matches the
@@ -1229,19 +1229,19 @@ public class Density extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(typeHereSymbol, textPropertySymbol, "1", textSymbol);
     runtime.setAndCoerceProperty$Ex(typeHereSymbol, textAlignmentSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(typeHereSymbol, textColorSymbol, typeHereTextColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(typeHereSymbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(typeHereSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object typeHereProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(typeHereSymbol, backgroundColorSymbol, typeHereBackground, numberSymbol);
     runtime.setAndCoerceProperty$Ex(typeHereSymbol, fontSizeSymbol, twenty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(typeHereSymbol, heightSymbol, automatic, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(typeHereSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(typeHereSymbol, hintSymbol, "Type Here", textSymbol);
     runtime.setAndCoerceProperty$Ex(typeHereSymbol, numbersOnlySymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(typeHereSymbol, textPropertySymbol, "1", textSymbol);
     runtime.setAndCoerceProperty$Ex(typeHereSymbol, textAlignmentSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(typeHereSymbol, textColorSymbol, typeHereTextColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(typeHereSymbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(typeHereSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
@@ -1255,7 +1255,7 @@ public class Density extends Form implements Runnable {
 
   static Object tReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tSymbol, backgroundColorSymbol, tBackground, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(tSymbol, heightSymbol, automatic, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(tSymbol, readOnlySymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(tSymbol, textColorSymbol, tTextColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(tSymbol, widthSymbol, tWidth, numberSymbol);
@@ -1263,7 +1263,7 @@ public class Density extends Form implements Runnable {
 
   static Object tProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tSymbol, backgroundColorSymbol, tBackground, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(tSymbol, heightSymbol, automatic, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(tSymbol, readOnlySymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(tSymbol, textColorSymbol, tTextColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(tSymbol, widthSymbol, tWidth, numberSymbol);
@@ -1314,13 +1314,13 @@ public class Density extends Form implements Runnable {
   static Object ha1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha1Symbol, backgroundColorSymbol, ha1Background, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ha1Symbol, heightSymbol, ten, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha1Symbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object ha1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha1Symbol, backgroundColorSymbol, ha1Background, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ha1Symbol, heightSymbol, ten, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha1Symbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object convertReplProperties() throws Throwable {
@@ -1332,7 +1332,7 @@ public class Density extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(convertSymbol, shapeSymbol, one, numberSymbol);
     runtime.setAndCoerceProperty$Ex(convertSymbol, textPropertySymbol, "Convert", textSymbol);
     runtime.setAndCoerceProperty$Ex(convertSymbol, textColorSymbol, convertTextColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(convertSymbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(convertSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object convertProperties() throws Throwable {
@@ -1342,60 +1342,60 @@ public class Density extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(convertSymbol, shapeSymbol, one, numberSymbol);
     runtime.setAndCoerceProperty$Ex(convertSymbol, textPropertySymbol, "Convert", textSymbol);
     runtime.setAndCoerceProperty$Ex(convertSymbol, textColorSymbol, convertTextColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(convertSymbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(convertSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object ha2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha2Symbol, backgroundColorSymbol, ha2Background, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ha2Symbol, heightSymbol, ten, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha2Symbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha2Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object ha2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha2Symbol, backgroundColorSymbol, ha2Background, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ha2Symbol, heightSymbol, ten, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha2Symbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha2Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object ha5ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha5Symbol, alignHorizontalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ha5Symbol, backgroundColorSymbol, ha5Background, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha5Symbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha5Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object ha5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha5Symbol, alignHorizontalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ha5Symbol, backgroundColorSymbol, ha5Background, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha5Symbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha5Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object slugReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(slugSymbol, backgroundColorSymbol, slugBackground, numberSymbol);
     runtime.setAndCoerceProperty$Ex(slugSymbol, fontSizeSymbol, twenty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(slugSymbol, heightSymbol, automatic, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(slugSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(slugSymbol, numbersOnlySymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(slugSymbol, readOnlySymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(slugSymbol, textPropertySymbol, "1", textSymbol);
     runtime.setAndCoerceProperty$Ex(slugSymbol, textAlignmentSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(slugSymbol, textColorSymbol, slugTextColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(slugSymbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(slugSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object slugProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(slugSymbol, backgroundColorSymbol, slugBackground, numberSymbol);
     runtime.setAndCoerceProperty$Ex(slugSymbol, fontSizeSymbol, twenty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(slugSymbol, heightSymbol, automatic, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(slugSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(slugSymbol, numbersOnlySymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(slugSymbol, readOnlySymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(slugSymbol, textPropertySymbol, "1", textSymbol);
     runtime.setAndCoerceProperty$Ex(slugSymbol, textAlignmentSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(slugSymbol, textColorSymbol, slugTextColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(slugSymbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(slugSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object slugExactReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(slugExactSymbol, backgroundColorSymbol, slugExactBackground, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(slugExactSymbol, heightSymbol, automatic, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(slugExactSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(slugExactSymbol, readOnlySymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(slugExactSymbol, textColorSymbol, slugExactTextColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(slugExactSymbol, widthSymbol, slugExactWidth, numberSymbol);
@@ -1403,7 +1403,7 @@ public class Density extends Form implements Runnable {
 
   static Object slugExactProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(slugExactSymbol, backgroundColorSymbol, slugExactBackground, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(slugExactSymbol, heightSymbol, automatic, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(slugExactSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(slugExactSymbol, readOnlySymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(slugExactSymbol, textColorSymbol, slugExactTextColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(slugExactSymbol, widthSymbol, slugExactWidth, numberSymbol);
@@ -1412,7 +1412,7 @@ public class Density extends Form implements Runnable {
   static Object slugButtonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(slugButtonSymbol, backgroundColorSymbol, slugButtonBackground, numberSymbol);
     runtime.setAndCoerceProperty$Ex(slugButtonSymbol, fontSizeSymbol, eighteen, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(slugButtonSymbol, heightSymbol, automatic, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(slugButtonSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(slugButtonSymbol, textPropertySymbol, "slug/ft\u00b3", textSymbol);
     runtime.setAndCoerceProperty$Ex(slugButtonSymbol, textAlignmentSymbol, zero, numberSymbol);
     runtime.setAndCoerceProperty$Ex(slugButtonSymbol, textColorSymbol, slugButtonTextColor, numberSymbol);
@@ -1422,7 +1422,7 @@ public class Density extends Form implements Runnable {
   static Object slugButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(slugButtonSymbol, backgroundColorSymbol, slugButtonBackground, numberSymbol);
     runtime.setAndCoerceProperty$Ex(slugButtonSymbol, fontSizeSymbol, eighteen, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(slugButtonSymbol, heightSymbol, automatic, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(slugButtonSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(slugButtonSymbol, textPropertySymbol, "slug/ft\u00b3", textSymbol);
     runtime.setAndCoerceProperty$Ex(slugButtonSymbol, textAlignmentSymbol, zero, numberSymbol);
     runtime.setAndCoerceProperty$Ex(slugButtonSymbol, textColorSymbol, slugButtonTextColor, numberSymbol);
@@ -1445,54 +1445,54 @@ public class Density extends Form implements Runnable {
   static Object ha4ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha4Symbol, backgroundColorSymbol, ha4Background, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ha4Symbol, heightSymbol, ten, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha4Symbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha4Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object ha4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha4Symbol, backgroundColorSymbol, ha4Background, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ha4Symbol, heightSymbol, ten, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha4Symbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha4Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object ha6ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha6Symbol, alignHorizontalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ha6Symbol, backgroundColorSymbol, ha6Background, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha6Symbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha6Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object ha6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha6Symbol, alignHorizontalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ha6Symbol, backgroundColorSymbol, ha6Background, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha6Symbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha6Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object kgReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(kgSymbol, backgroundColorSymbol, kgBackground, numberSymbol);
     runtime.setAndCoerceProperty$Ex(kgSymbol, fontSizeSymbol, twenty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(kgSymbol, heightSymbol, automatic, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kgSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(kgSymbol, numbersOnlySymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(kgSymbol, readOnlySymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(kgSymbol, textPropertySymbol, "515.3788183932", textSymbol);
     runtime.setAndCoerceProperty$Ex(kgSymbol, textAlignmentSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(kgSymbol, textColorSymbol, kgTextColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(kgSymbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(kgSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object kgProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(kgSymbol, backgroundColorSymbol, kgBackground, numberSymbol);
     runtime.setAndCoerceProperty$Ex(kgSymbol, fontSizeSymbol, twenty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(kgSymbol, heightSymbol, automatic, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kgSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(kgSymbol, numbersOnlySymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(kgSymbol, readOnlySymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(kgSymbol, textPropertySymbol, "515.3788183932", textSymbol);
     runtime.setAndCoerceProperty$Ex(kgSymbol, textAlignmentSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(kgSymbol, textColorSymbol, kgTextColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(kgSymbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(kgSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object kgExactReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(kgExactSymbol, backgroundColorSymbol, kgExactBackground, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(kgExactSymbol, heightSymbol, automatic, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kgExactSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(kgExactSymbol, readOnlySymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(kgExactSymbol, textColorSymbol, kgExactTextColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(kgExactSymbol, widthSymbol, kgExactWidth, numberSymbol);
@@ -1500,7 +1500,7 @@ public class Density extends Form implements Runnable {
 
   static Object kgExactProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(kgExactSymbol, backgroundColorSymbol, kgExactBackground, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(kgExactSymbol, heightSymbol, automatic, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kgExactSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(kgExactSymbol, readOnlySymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(kgExactSymbol, textColorSymbol, kgExactTextColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(kgExactSymbol, widthSymbol, kgExactWidth, numberSymbol);
@@ -1509,7 +1509,7 @@ public class Density extends Form implements Runnable {
   static Object kgButtonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(kgButtonSymbol, backgroundColorSymbol, kgButtonBackground, numberSymbol);
     runtime.setAndCoerceProperty$Ex(kgButtonSymbol, fontSizeSymbol, eighteen, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(kgButtonSymbol, heightSymbol, automatic, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kgButtonSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(kgButtonSymbol, textPropertySymbol, "kg/m\u00b3", textSymbol);
     runtime.setAndCoerceProperty$Ex(kgButtonSymbol, textAlignmentSymbol, zero, numberSymbol);
     runtime.setAndCoerceProperty$Ex(kgButtonSymbol, textColorSymbol, kgButtonTextColor, numberSymbol);
@@ -1519,7 +1519,7 @@ public class Density extends Form implements Runnable {
   static Object kgButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(kgButtonSymbol, backgroundColorSymbol, kgButtonBackground, numberSymbol);
     runtime.setAndCoerceProperty$Ex(kgButtonSymbol, fontSizeSymbol, eighteen, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(kgButtonSymbol, heightSymbol, automatic, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kgButtonSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(kgButtonSymbol, textPropertySymbol, "kg/m\u00b3", textSymbol);
     runtime.setAndCoerceProperty$Ex(kgButtonSymbol, textAlignmentSymbol, zero, numberSymbol);
     runtime.setAndCoerceProperty$Ex(kgButtonSymbol, textColorSymbol, kgButtonTextColor, numberSymbol);
@@ -1540,25 +1540,25 @@ public class Density extends Form implements Runnable {
   static Object ha7ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha7Symbol, backgroundColorSymbol, ha7Background, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ha7Symbol, heightSymbol, twenty, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha7Symbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha7Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object ha7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha7Symbol, backgroundColorSymbol, ha7Background, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ha7Symbol, heightSymbol, twenty, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha7Symbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha7Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object ha3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha3Symbol, backgroundColorSymbol, ha3Background, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(ha3Symbol, heightSymbol, automatic, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha3Symbol, widthSymbol, automatic, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ha3Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha3Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object ha3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha3Symbol, backgroundColorSymbol, ha3Background, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(ha3Symbol, heightSymbol, automatic, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha3Symbol, widthSymbol, automatic, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ha3Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha3Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object label1ReplProperties() throws Throwable {
@@ -1592,13 +1592,13 @@ public class Density extends Form implements Runnable {
   static Object ha8ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha8Symbol, backgroundColorSymbol, ha8Background, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ha8Symbol, heightSymbol, ten, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha8Symbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha8Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object ha8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha8Symbol, backgroundColorSymbol, ha8Background, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ha8Symbol, heightSymbol, ten, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha8Symbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha8Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object label13ReplProperties() throws Throwable {
@@ -1624,13 +1624,13 @@ public class Density extends Form implements Runnable {
   static Object ha9ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha9Symbol, backgroundColorSymbol, ha9Background, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ha9Symbol, heightSymbol, ten, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha9Symbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha9Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object ha9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha9Symbol, backgroundColorSymbol, ha9Background, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ha9Symbol, heightSymbol, ten, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha9Symbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha9Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object label9ReplProperties() throws Throwable {
@@ -1654,13 +1654,13 @@ public class Density extends Form implements Runnable {
   static Object ha10ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha10Symbol, backgroundColorSymbol, ha10Background, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ha10Symbol, heightSymbol, ten, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha10Symbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha10Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object ha10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha10Symbol, backgroundColorSymbol, ha10Background, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ha10Symbol, heightSymbol, ten, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha10Symbol, widthSymbol, automatic, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha10Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object notifier1ReplProperties() throws Throwable {
@@ -1891,7 +1891,7 @@ public class Density extends Form implements Runnable {
    * which is reverse queue order.
    */
   public void addToEvents(Object component, Object eventName) {
-    this.events$Mnto$Mnregister = lists.cons((Object) lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -1899,14 +1899,14 @@ public class Density extends Form implements Runnable {
    * creating anything.
    */
   public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
-    this.components$Mnto$Mncreate = lists.cons((Object) LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Prepends (name thunk); $define reverses the list and binds each name to its thunk's result.
    */
   public void addToGlobalVars(Object name, Object value) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons((Object) LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
