@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -767,14 +766,13 @@ public class Density extends Form implements Runnable {
     Consumer result = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol simpleSymbol = formNameSymbol;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static Density field stays null until $define has finished this method and assigned the
     // instance.
     Density = null;
-    this.form$Mnname$Mnsymbol = simpleSymbol;
+    this.form$Mnname$Mnsymbol = formNameSymbol;
     // These lists grow only by prepending, so every run starts them empty. Without this, a second
     // run would queue each component and event twice.
     this.events$Mnto$Mnregister = LList.Empty;
@@ -808,19 +806,19 @@ public class Density extends Form implements Runnable {
     }
     // This property list duplicates screenProperties(), so both must be kept identical.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalSymbol, alignCenter, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, appNameSymbol, "Wave_Unit_Converter_01", textSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, formBackground, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, closeScreenAnimationSymbol, "fade", textSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, openScreenAnimationSymbol, "fade", textSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, screenOrientationSymbol, "portrait", textSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, sizingSymbol, "Responsive", textSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, themeSymbol, "Classic", textSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, titleSymbol, "Power", textSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignCenter, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Wave_Unit_Converter_01", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorSymbol, formBackground, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, closeScreenAnimationSymbol, "fade", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, openScreenAnimationSymbol, "fade", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, themeSymbol, "Classic", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Power", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
     } else {
       // Wrapped in a Promise so that $define applies the screen properties with misc.force, before
       // any component is created.
@@ -834,24 +832,24 @@ public class Density extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Density", "BackPressed");
     } else {
-      addToEvents(simpleSymbol, backPressedSymbol);
+      addToEvents(formNameSymbol, backPressedSymbol);
     }
     // Each component field is cleared before its component is queued; $define fills it once the
     // component exists.
     this.TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, textBoxClassName, textBox1Symbol, textBox1ReplPropertiesMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, textBoxClassName, textBox1Symbol, textBox1ReplPropertiesMethod), result);
     } else {
       // Queue order matters. $define creates components in this order and looks up each container
       // by name, so a container such as Main or HorizontalArrangement5 must be queued before its
       // children.
-      addToComponents(simpleSymbol, textBox1TypeName, textBox1Symbol, textBox1PropertiesMethod);
+      addToComponents(formNameSymbol, textBox1TypeName, textBox1Symbol, textBox1PropertiesMethod);
     }
     this.Main = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, mainClassName, mainSymbol, mainReplPropertiesMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, mainClassName, mainSymbol, mainReplPropertiesMethod), result);
     } else {
-      addToComponents(simpleSymbol, mainTypeName, mainSymbol, mainPropertiesMethod);
+      addToComponents(formNameSymbol, mainTypeName, mainSymbol, mainPropertiesMethod);
     }
     this.Type_Here = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -904,27 +902,27 @@ public class Density extends Form implements Runnable {
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ha1ClassName, ha1Symbol, ha1ReplPropertiesMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, ha1ClassName, ha1Symbol, ha1ReplPropertiesMethod), result);
     } else {
-      addToComponents(simpleSymbol, ha1TypeName, ha1Symbol, ha1PropertiesMethod);
+      addToComponents(formNameSymbol, ha1TypeName, ha1Symbol, ha1PropertiesMethod);
     }
     this.Convert = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, convertClassName, convertSymbol, convertReplPropertiesMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, convertClassName, convertSymbol, convertReplPropertiesMethod), result);
     } else {
-      addToComponents(simpleSymbol, convertTypeName, convertSymbol, convertPropertiesMethod);
+      addToComponents(formNameSymbol, convertTypeName, convertSymbol, convertPropertiesMethod);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ha2ClassName, ha2Symbol, ha2ReplPropertiesMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, ha2ClassName, ha2Symbol, ha2ReplPropertiesMethod), result);
     } else {
-      addToComponents(simpleSymbol, ha2TypeName, ha2Symbol, ha2PropertiesMethod);
+      addToComponents(formNameSymbol, ha2TypeName, ha2Symbol, ha2PropertiesMethod);
     }
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ha5ClassName, ha5Symbol, ha5ReplPropertiesMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, ha5ClassName, ha5Symbol, ha5ReplPropertiesMethod), result);
     } else {
-      addToComponents(simpleSymbol, ha5TypeName, ha5Symbol, ha5PropertiesMethod);
+      addToComponents(formNameSymbol, ha5TypeName, ha5Symbol, ha5PropertiesMethod);
     }
     this.slug_ft$00b3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -958,15 +956,15 @@ public class Density extends Form implements Runnable {
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ha4ClassName, ha4Symbol, ha4ReplPropertiesMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, ha4ClassName, ha4Symbol, ha4ReplPropertiesMethod), result);
     } else {
-      addToComponents(simpleSymbol, ha4TypeName, ha4Symbol, ha4PropertiesMethod);
+      addToComponents(formNameSymbol, ha4TypeName, ha4Symbol, ha4PropertiesMethod);
     }
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ha6ClassName, ha6Symbol, ha6ReplPropertiesMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, ha6ClassName, ha6Symbol, ha6ReplPropertiesMethod), result);
     } else {
-      addToComponents(simpleSymbol, ha6TypeName, ha6Symbol, ha6PropertiesMethod);
+      addToComponents(formNameSymbol, ha6TypeName, ha6Symbol, ha6PropertiesMethod);
     }
     this.kg_m$00b3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -998,69 +996,69 @@ public class Density extends Form implements Runnable {
     }
     this.HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ha7ClassName, ha7Symbol, ha7ReplPropertiesMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, ha7ClassName, ha7Symbol, ha7ReplPropertiesMethod), result);
     } else {
-      addToComponents(simpleSymbol, ha7TypeName, ha7Symbol, ha7PropertiesMethod);
+      addToComponents(formNameSymbol, ha7TypeName, ha7Symbol, ha7PropertiesMethod);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ha3ClassName, ha3Symbol, ha3ReplPropertiesMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, ha3ClassName, ha3Symbol, ha3ReplPropertiesMethod), result);
     } else {
-      addToComponents(simpleSymbol, ha3TypeName, ha3Symbol, ha3PropertiesMethod);
+      addToComponents(formNameSymbol, ha3TypeName, ha3Symbol, ha3PropertiesMethod);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, label1ClassName, label1Symbol, label1ReplPropertiesMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label1ClassName, label1Symbol, label1ReplPropertiesMethod), result);
     } else {
-      addToComponents(simpleSymbol, label1TypeName, label1Symbol, label1PropertiesMethod);
+      addToComponents(formNameSymbol, label1TypeName, label1Symbol, label1PropertiesMethod);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, label2ClassName, label2Symbol, label2ReplPropertiesMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label2ClassName, label2Symbol, label2ReplPropertiesMethod), result);
     } else {
-      addToComponents(simpleSymbol, label2TypeName, label2Symbol, label2PropertiesMethod);
+      addToComponents(formNameSymbol, label2TypeName, label2Symbol, label2PropertiesMethod);
     }
     this.HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ha8ClassName, ha8Symbol, ha8ReplPropertiesMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, ha8ClassName, ha8Symbol, ha8ReplPropertiesMethod), result);
     } else {
-      addToComponents(simpleSymbol, ha8TypeName, ha8Symbol, ha8PropertiesMethod);
+      addToComponents(formNameSymbol, ha8TypeName, ha8Symbol, ha8PropertiesMethod);
     }
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, label13ClassName, label13Symbol, label13ReplPropertiesMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label13ClassName, label13Symbol, label13ReplPropertiesMethod), result);
     } else {
-      addToComponents(simpleSymbol, label13TypeName, label13Symbol, label13PropertiesMethod);
+      addToComponents(formNameSymbol, label13TypeName, label13Symbol, label13PropertiesMethod);
     }
     this.HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ha9ClassName, ha9Symbol, ha9ReplPropertiesMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, ha9ClassName, ha9Symbol, ha9ReplPropertiesMethod), result);
     } else {
-      addToComponents(simpleSymbol, ha9TypeName, ha9Symbol, ha9PropertiesMethod);
+      addToComponents(formNameSymbol, ha9TypeName, ha9Symbol, ha9PropertiesMethod);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, label9ClassName, label9Symbol, label9ReplPropertiesMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label9ClassName, label9Symbol, label9ReplPropertiesMethod), result);
     } else {
-      addToComponents(simpleSymbol, label9TypeName, label9Symbol, label9PropertiesMethod);
+      addToComponents(formNameSymbol, label9TypeName, label9Symbol, label9PropertiesMethod);
     }
     this.HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ha10ClassName, ha10Symbol, ha10ReplPropertiesMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, ha10ClassName, ha10Symbol, ha10ReplPropertiesMethod), result);
     } else {
-      addToComponents(simpleSymbol, ha10TypeName, ha10Symbol, ha10PropertiesMethod);
+      addToComponents(formNameSymbol, ha10TypeName, ha10Symbol, ha10PropertiesMethod);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, notifierClassName, notifier1Symbol, notifier1ReplPropertiesMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifierClassName, notifier1Symbol, notifier1ReplPropertiesMethod), result);
     } else {
-      addToComponents(simpleSymbol, notifierTypeName, notifier1Symbol, notifier1PropertiesMethod);
+      addToComponents(formNameSymbol, notifierTypeName, notifier1Symbol, notifier1PropertiesMethod);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, clockClassName, clock1Symbol, clock1ReplPropertiesMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clockClassName, clock1Symbol, clock1ReplPropertiesMethod), result);
     } else {
-      addToComponents(simpleSymbol, clockTypeName, clock1Symbol, clock1PropertiesMethod);
+      addToComponents(formNameSymbol, clockTypeName, clock1Symbol, clock1PropertiesMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerName, this.Clock1$Timer);
@@ -1076,27 +1074,27 @@ public class Density extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE stands in for a property thunk, and $define skips the property step for
       // these components.
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, taifunClipboardClassName, taifunClipboard1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, taifunClipboardClassName, taifunClipboard1Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(simpleSymbol, taifunClipboardTypeName, taifunClipboard1Symbol, Boolean.FALSE);
+      addToComponents(formNameSymbol, taifunClipboardTypeName, taifunClipboard1Symbol, Boolean.FALSE);
     }
     this.TaifunTextbox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, taifunTextboxClassName, taifunTextbox1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, taifunTextboxClassName, taifunTextbox1Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(simpleSymbol, taifunTextboxTypeName, taifunTextbox1Symbol, Boolean.FALSE);
+      addToComponents(formNameSymbol, taifunTextboxTypeName, taifunTextbox1Symbol, Boolean.FALSE);
     }
     this.TextboxUtil1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, textboxUtilClassName, textboxUtil1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, textboxUtilClassName, textboxUtil1Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(simpleSymbol, textboxUtilTypeName, textboxUtil1Symbol, Boolean.FALSE);
+      addToComponents(formNameSymbol, textboxUtilTypeName, textboxUtil1Symbol, Boolean.FALSE);
     }
     this.AccelerometerSensor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, accelerometerClassName, accelerometerSensor1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, accelerometerClassName, accelerometerSensor1Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(simpleSymbol, accelerometerTypeName, accelerometerSensor1Symbol, Boolean.FALSE);
+      addToComponents(formNameSymbol, accelerometerTypeName, accelerometerSensor1Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(accelerometerSensor1ShakingName, this.AccelerometerSensor1$Shaking);
@@ -1110,9 +1108,9 @@ public class Density extends Form implements Runnable {
     }
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, soundClassName, soundComponentSymbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, soundClassName, soundComponentSymbol, Boolean.FALSE), result);
     } else {
-      addToComponents(simpleSymbol, soundTypeName, soundComponentSymbol, Boolean.FALSE);
+      addToComponents(formNameSymbol, soundTypeName, soundComponentSymbol, Boolean.FALSE);
     }
     // Called only after every handler, event and component has been bound or queued.
     runtime.initRuntime();
@@ -1695,11 +1693,10 @@ public class Density extends Form implements Runnable {
       // Either check is enough. slugSpecialCheck matches the ListPicker's initial Text, so slug
       // mode is already active before the user has picked anything.
       if (runtime.processOrDelayed$V(new Object[]{slugCheckMethod, slugSpecialCheckMethod}) != Boolean.FALSE) {
-        Procedure getProperty = runtime.get$Mnproperty;
         // Multiplying by 1 makes the "*" primitive coerce the typed text to a number. slug_ft³
         // therefore shows the numeric value rather than the raw characters, for example 2.5 for
         // "2.50".
-        Object slugValue = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(getProperty.apply2(typeHereSymbol, textPropertySymbol), one),
+        Object slugValue = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(typeHereSymbol, textPropertySymbol), one),
             multiplyArgTypesC, "*");
         runtime.setAndCoerceProperty$Ex(slugSymbol, textPropertySymbol, slugValue, textSymbol);
         // kg_m³ gets the input times 515.3788183932, formatted with 10 decimal places. Typing 1
@@ -1808,11 +1805,8 @@ public class Density extends Form implements Runnable {
    * reversed in place before the single string-append.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure applyHelper = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     Object result = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1830,7 +1824,7 @@ public class Density extends Form implements Runnable {
       }
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = applyHelper.apply2(moduleMethod, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) appended;
@@ -1930,7 +1924,6 @@ public class Density extends Form implements Runnable {
    */
   public Object processException(Object exception) {
     try {
-      Procedure applyHelper = Scheme.applyToArgs;
       String message;
       if (exception instanceof Error) {
         message = exception.toString();
@@ -1939,7 +1932,7 @@ public class Density extends Form implements Runnable {
         message = messageObject == null ? null : messageObject.toString();
       }
       RuntimeErrorAlert.alert(this, false, message, exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
-      return applyHelper.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -2339,9 +2332,8 @@ public class Density extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // No name and zero arguments: the thunk used as the *the-null-value* initial value.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime13393151265826463806.scm:635");
-    emptyThunkMethod = moduleMethod;
+    emptyThunkMethod = new ModuleMethod(frame, 18, null, 0);
+    emptyThunkMethod.setProperty("source-location", "/tmp/runtime13393151265826463806.scm:635");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     this.any$AccelerometerSensor$Shaking = new ModuleMethod(frame, 20, anyShakingHandlerName, 8194);
     this.any$Button$Click = new ModuleMethod(frame, 21, anyButtonClickHandlerName, 8194);

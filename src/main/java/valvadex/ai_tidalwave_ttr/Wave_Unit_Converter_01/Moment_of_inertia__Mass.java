@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1948,7 +1947,6 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
      */
     public Object processException(Object ex) {
         try {
-            Procedure procedure = Scheme.applyToArgs;
             String errorMessage;
             if (ex instanceof Error) {
                 errorMessage = ex.toString();
@@ -1959,7 +1957,7 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, errorMessage,
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-            return procedure.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -2179,11 +2177,8 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
      * Symbol or the cast fails.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object name_list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -2191,7 +2186,7 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
             // kept.
             name_list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), name_list);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(name_list)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(name_list)));
     }
 
     /**
@@ -2229,9 +2224,8 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
         // The anonymous thunk that $define pairs with *the-null-value*.
-        ModuleMethod returnNullMethod = new ModuleMethod(frame, 18, null, 0);
-        returnNullMethod.setProperty("source-location", "/tmp/runtime13393151265826463806.scm:635");
-        returnNullThunk = returnNullMethod;
+        returnNullThunk = new ModuleMethod(frame, 18, null, 0);
+        returnNullThunk.setProperty("source-location", "/tmp/runtime13393151265826463806.scm:635");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         this.any$AccelerometerSensor$Shaking = new ModuleMethod(frame, 20, ANY_ACCELEROMETER_SHAKING, 8194);
         this.any$Button$Click = new ModuleMethod(frame, 21, ANY_BUTTON_CLICK, 8194);
