@@ -1991,13 +1991,13 @@ public class Density extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] objArr = new Object[4];
+    Object[] handlerNameParts = new Object[4];
     boolean isForm = false;
-    objArr[0] = "any$";
-    objArr[1] = getSimpleName(component);
-    objArr[2] = "$";
-    objArr[3] = eventName;
-    SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+    handlerNameParts[0] = "any$";
+    handlerNameParts[1] = getSimpleName(component);
+    handlerNameParts[2] = "$";
+    handlerNameParts[3] = eventName;
+    SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
     Object handler = lookupInFormEnvironment(symbol);
     // Without a generic handler bound under that name, nothing happens.
     if (handler != Boolean.FALSE) {

@@ -1882,13 +1882,13 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
     /**
      * Returns the default when the environment is missing or the name is unbound.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
         // True when the environment exists.
         boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
         // A name bound to FALSE is returned as FALSE, which callers of the one-argument form
         // cannot tell apart from a missing name.
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1915,8 +1915,8 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
      * Each entry is (container, type, name, init thunk), the order that $define's
      * car/cadr/caddr/cadddr reads expect.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -2023,8 +2023,8 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
         handlerNameParts[3] = eventName;
         // The name has the form any$<simple class name>$<event>. A Button's Click gives
         // any$Button$Click, the symbol bound in run().
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // A missing handler yields FALSE from the lookup, so classes without a generic handler are
         // ignored.
         if (handler != Boolean.FALSE) {
@@ -2034,17 +2034,17 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
                 // Stopping the blocks ends the handler without an error.
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException permissionException) {
+                permissionException.printStackTrace();
                 if (this == component) {
                     isForm = true;
                 }
                 // Same permission routing as dispatchEvent: only the form's own PermissionNeeded
                 // event counts as an error.
                 if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
-                    processException(e2);
+                    processException(permissionException);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -2090,11 +2090,11 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
             // events$Mnto$Mnregister is walked as stored, newest first, without reversing.
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 eventPair = (Pair) events;
-                Object event$Mninfo = eventPair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String eventNameText = null;
                 String componentNameText = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 if (eventName != null) {
                     eventNameText = eventName.toString();
                 }
@@ -2116,53 +2116,53 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     componentPair = (Pair) rest;
-                    Object component$Mninfo = componentPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     // The container must already be bound, either as the form itself or as a
                     // component created earlier in this loop. Otherwise the lookup yields FALSE
                     // instead of a container.
-                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
+                    Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // The component is constructed from its type name with the container as the
                     // only argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Each component name must name a public field of this class, or this
                     // reflective set fails.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                 }
-                Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     varPair = (Pair) rest;
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair initPair;
                 // Properties are applied only after every component exists, so an init thunk can
                 // refer to any component.
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Non-visible components were queued with FALSE, meaning there are no designer
                     // properties to apply.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
                 // Initialize runs last, after all properties are set, in queue order.
                 for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     initializePair = (Pair) rest;
-                    Object component$Mninfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError ex2) {
                 processException(ex2);
@@ -2177,16 +2177,16 @@ public class Moment_of_inertia__Mass extends Form implements Runnable {
      * Symbol or the cast fails.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        Object name_list = LList.Empty;
+        Object nameList = LList.Empty;
         Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             // Names are collected front-first and reversed in place afterwards so the order is
             // kept.
-            name_list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), name_list);
+            nameList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), nameList);
         }
-        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(name_list)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(nameList)));
     }
 
     /**
